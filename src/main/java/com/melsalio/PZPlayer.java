@@ -32,11 +32,11 @@ public class PZPlayer extends Cocos2dxActivity {
         // Must precede the findViewById lookups below.
         setContentView(R.layout.main);
 
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurfaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
         // Requests an OpenGL ES 2.0 context and must come before the renderer is attached.
-        mGLSurefaceView.setEGLContextClientVersion(2);
-        mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurfaceView.setEGLContextClientVersion(2);
+        mGLSurfaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
+        mGLSurfaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
 
         // A missing store key is passed on as the literal "NULL".
         PZStoreAssetsHelper storeHelper = new PZStoreAssetsHelper();
@@ -46,7 +46,7 @@ public class PZPlayer extends Cocos2dxActivity {
         }
         Log.v("PZPlayer", "Init IAP with key: " + storeKey);
         // The Handler is created on the main thread, so it posts there.
-        StoreControllerBridge.initialize(new Handler(), mGLSurefaceView,
+        StoreControllerBridge.initialize(new Handler(), mGLSurfaceView,
                                          new PZStoreAssets(), storeKey, this);
     }
 
